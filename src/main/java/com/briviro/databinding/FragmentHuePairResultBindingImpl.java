@@ -90,6 +90,11 @@ public class FragmentHuePairResultBindingImpl extends FragmentHuePairResultBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags under the lock is all a pass does. Afterwards hasPendingBindings

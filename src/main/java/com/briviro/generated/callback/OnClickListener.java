@@ -1,0 +1,26 @@
+package com.briviro.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards a click to its binding, tagged with the id that tells the binding which view it came
+ * from.
+ */
+public final class OnClickListener implements View.OnClickListener {
+  final Listener mListener;
+  final int mSourceId;
+
+  public OnClickListener(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+  }
+}
