@@ -55,4 +55,40 @@ public class LoginActivityTest {
     assertEquals(View.VISIBLE, tibberText(binding).getVisibility());
     assertEquals(View.GONE, binding.loginView.getVisibility());
   }
+
+  @Test
+  public void loginShowsEmailFormThenSignsIn() {
+    ActivityLoginBinding binding = launch();
+    click(binding.save);
+    assertEquals(LoginActivity.State.EMAIL, binding.getState());
+    assertEquals(View.VISIBLE, binding.loginView.getVisibility());
+    assertEquals(View.GONE, binding.save.getVisibility());
+    assertEquals(View.GONE, tibberText(binding).getVisibility());
+
+    binding.textEmail.setText("ann@example.com");
+    binding.textPassword.setText("secret");
+    click(binding.login);
+    assertEquals("Signed in as ann@example.com", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void loginWithEmptyEmailMarksTheFieldAndSignsNothingIn() {
+    ActivityLoginBinding binding = launch();
+    click(binding.save);
+    binding.textPassword.setText("secret");
+    click(binding.login);
+    assertNotNull(binding.textEmail.getError());
+    assertNull(binding.textPassword.getError());
+    assertNull(ShadowToast.getLatestToast());
+  }
+
+  @Test
+  public void tibberTextOpensTheSiteInTheBrowser() {
+    ActivityLoginBinding binding = launch();
+    click(tibberText(binding));
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tibber_url),
+        started.getDataString());
+  }
 }
