@@ -1,8 +1,7 @@
 package com.briviro;
 
 /**
- * Holds the int ids that InnerBrLookup in DataBinderMapperImpl turns back into names; each value
- * must match its entry there.
+ * Holds the int ids that InnerBrLookup in DataBinderMapperImpl turns back into names.
  */
 public class BR {
   public static final int _all = 0;

@@ -255,28 +255,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys are the BR values and must stay in step with them. The initial capacity of 17 is only a
-     * sizing hint for the 16 entries.
+     * Keyed by the BR ids. The initial capacity of 17 is only a sizing hint for the 16 entries.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "jobStatus");
-      sKeys.put(2, "tes");
-      sKeys.put(3, "test");
-      sKeys.put(4, "homeName");
-      sKeys.put(5, "avatar");
-      sKeys.put(6, "loading");
-      sKeys.put(7, "title");
-      sKeys.put(8, "jobRunning");
-      sKeys.put(9, "hasHuePaired");
-      sKeys.put(10, "testo");
-      sKeys.put(11, "noActiveSubscription");
-      sKeys.put(12, "delegate");
-      sKeys.put(13, "loggedIn");
-      sKeys.put(14, "state");
-      sKeys.put(15, "homeAddress");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.jobStatus, "jobStatus");
+      sKeys.put(BR.tes, "tes");
+      sKeys.put(BR.test, "test");
+      sKeys.put(BR.homeName, "homeName");
+      sKeys.put(BR.avatar, "avatar");
+      sKeys.put(BR.loading, "loading");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.jobRunning, "jobRunning");
+      sKeys.put(BR.hasHuePaired, "hasHuePaired");
+      sKeys.put(BR.testo, "testo");
+      sKeys.put(BR.noActiveSubscription, "noActiveSubscription");
+      sKeys.put(BR.delegate, "delegate");
+      sKeys.put(BR.loggedIn, "loggedIn");
+      sKeys.put(BR.state, "state");
+      sKeys.put(BR.homeAddress, "homeAddress");
     }
   }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.briviro.BR;
 import com.briviro.R;
 import com.briviro.app.widget.MainToolbar;
 
@@ -78,8 +79,8 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (10 == variableId) {
-      // Unchecked cast: a non-String value under id 10 throws ClassCastException.
+    if (BR.testo == variableId) {
+      // Unchecked cast: a non-String testo throws ClassCastException.
       setTesto((String) variable);
     }
     else {

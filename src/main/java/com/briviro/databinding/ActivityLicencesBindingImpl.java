@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.briviro.BR;
 import com.briviro.R;
 import com.briviro.app.widget.MainToolbar;
 
@@ -77,7 +78,7 @@ public class ActivityLicencesBindingImpl extends ActivityLicencesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 maps to test. Any other id returns false, and a non-String value throws on the cast.
-    if (3 == variableId) {
+    if (BR.test == variableId) {
       setTest((String) variable);
     }
     else {

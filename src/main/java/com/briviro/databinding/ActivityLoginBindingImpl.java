@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.briviro.BR;
 import com.briviro.R;
 import com.briviro.app.login.LoginActivity;
 import com.briviro.app.widget.GroundView;
@@ -112,15 +113,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids: 3 is test, 14 is state and 12 is delegate. Anything else returns false; a
-    // value of the wrong type throws on the cast.
-    if (3 == variableId) {
+    // Any other id returns false; a value of the wrong type throws on the cast.
+    if (BR.test == variableId) {
       setTest((String) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.state == variableId) {
       setState((LoginActivity.State) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.delegate == variableId) {
       setDelegate((LoginActivity.Delegate) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     this.mTest = Test;
   }
   /**
-   * Sets 0x2 so the next pass recomputes visibility, then notifies observers of id 14.
+   * Sets 0x2 so the next pass recomputes visibility, then notifies observers of state.
    */
   @Override
   public void setState(@Nullable LoginActivity.State State) {
@@ -142,7 +142,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   /**
@@ -155,7 +155,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.delegate);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 /**
@@ -59,7 +60,7 @@ public class ActivityMagicLinkBindingImpl extends ActivityMagicLinkBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
         else {

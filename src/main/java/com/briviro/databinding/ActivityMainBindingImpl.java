@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 /**
@@ -108,16 +109,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.hasHuePaired == variableId) {
             setHasHuePaired((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.noActiveSubscription == variableId) {
             setNoActiveSubscription((java.lang.Boolean) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers of the property are told first, then a binding pass is scheduled.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public void setHasHuePaired(@Nullable java.lang.Boolean HasHuePaired) {
@@ -145,7 +146,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.hasHuePaired);
         super.requestRebind();
     }
     public void setNoActiveSubscription(@Nullable java.lang.Boolean NoActiveSubscription) {
@@ -153,7 +154,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.noActiveSubscription);
         super.requestRebind();
     }
 

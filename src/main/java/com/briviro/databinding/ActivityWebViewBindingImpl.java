@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.loggedIn == variableId) {
             // Unboxing cast: null throws NullPointerException, and any non-Boolean throws
             // ClassCastException.
             setLoggedIn((boolean) variable);
@@ -94,7 +95,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loggedIn);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentHueConnectBindingImpl extends FragmentHueConnectBinding  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // it was ignored.
-        if (3 == variableId) {
+        if (BR.test == variableId) {
             setTest((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.loading == variableId) {
             // Unboxes the value, so a null here throws NullPointerException.
             setLoading((Boolean) variable);
         }
@@ -105,7 +106,7 @@ public class FragmentHueConnectBindingImpl extends FragmentHueConnectBinding  {
             // The flag is raised before requestRebind, so the scheduled pass sees the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

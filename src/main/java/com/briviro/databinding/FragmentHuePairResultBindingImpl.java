@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentHuePairResultBindingImpl extends FragmentHuePairResultBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.test == variableId) {
             setTest((String) variable);
         }
         else {

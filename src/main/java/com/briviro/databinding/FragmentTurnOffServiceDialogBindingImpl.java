@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServiceDialogBinding  {
@@ -78,16 +79,15 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2, 8 and 1 are the variable ids for tes, jobRunning and jobStatus. Any other id returns
-        // false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (BR.tes == variableId) {
             setTes((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.jobRunning == variableId) {
             // The cast accepts null, because the setter takes a boxed Boolean.
             setJobRunning((Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.jobStatus == variableId) {
             setJobStatus((String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
             // Flag 0x2 limits the next pass to the jobRunning-driven views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.jobRunning);
         super.requestRebind();
     }
     public void setJobStatus(@Nullable String JobStatus) {
@@ -117,7 +117,7 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
             // Flag 0x4 limits the next pass to the status text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.jobStatus);
         super.requestRebind();
     }
 

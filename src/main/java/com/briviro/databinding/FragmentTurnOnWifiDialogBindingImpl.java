@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 public class FragmentTurnOnWifiDialogBindingImpl extends FragmentTurnOnWifiDialogBinding {
@@ -72,8 +73,8 @@ public class FragmentTurnOnWifiDialogBindingImpl extends FragmentTurnOnWifiDialo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
-      // Only id 3 is handled. A non-String value throws ClassCastException, and any other id
+    if (BR.test == variableId) {
+      // Only test is handled. A non-String value throws ClassCastException, and any other id
       // returns false.
       setTest((String) variable);
     }

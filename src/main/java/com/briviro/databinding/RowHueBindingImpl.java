@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.briviro.BR;
 import com.briviro.R;
 
 public class RowHueBindingImpl extends RowHueBinding {
@@ -75,15 +76,14 @@ public class RowHueBindingImpl extends RowHueBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 15, 4 and 5 select homeAddress, homeName and avatar. A value of the wrong type throws
-    // ClassCastException; any other id returns false.
-    if (15 == variableId) {
+    // A value of the wrong type throws ClassCastException; any other id returns false.
+    if (BR.homeAddress == variableId) {
       setHomeAddress((String) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.homeName == variableId) {
       setHomeName((String) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.avatar == variableId) {
       setAvatar((Drawable) variable);
     }
     else {
