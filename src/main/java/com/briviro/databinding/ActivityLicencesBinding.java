@@ -71,7 +71,7 @@ public abstract class ActivityLicencesBinding extends ViewDataBinding {
   public static ActivityLicencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityLicencesBinding)DataBindingUtil.<ActivityLicencesBinding>inflate(inflater, R.layout.activity_licences, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityLicencesBinding>inflate(inflater, R.layout.activity_licences, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityLicencesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLicencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityLicencesBinding)DataBindingUtil.<ActivityLicencesBinding>inflate(inflater, R.layout.activity_licences, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityLicencesBinding>inflate(inflater, R.layout.activity_licences, null, false, bindingComponent);
   }
 
   public static ActivityLicencesBinding bind(@NonNull View view) {

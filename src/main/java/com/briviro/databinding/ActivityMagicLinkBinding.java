@@ -61,7 +61,7 @@ public abstract class ActivityMagicLinkBinding extends ViewDataBinding {
   public static ActivityMagicLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMagicLinkBinding)DataBindingUtil.<ActivityMagicLinkBinding>inflate(inflater, R.layout.activity_magic_link, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMagicLinkBinding>inflate(inflater, R.layout.activity_magic_link, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityMagicLinkBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMagicLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMagicLinkBinding)DataBindingUtil.<ActivityMagicLinkBinding>inflate(inflater, R.layout.activity_magic_link, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMagicLinkBinding>inflate(inflater, R.layout.activity_magic_link, null, false, bindingComponent);
   }
 
   public static ActivityMagicLinkBinding bind(@NonNull View view) {

@@ -107,7 +107,7 @@ public abstract class FragmentHueConnectBinding extends ViewDataBinding {
     public static FragmentHueConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the inflated tree is not
         // added to it.
-        return (FragmentHueConnectBinding)DataBindingUtil.<FragmentHueConnectBinding>inflate(inflater, R.layout.fragment_hue_connect, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentHueConnectBinding>inflate(inflater, R.layout.fragment_hue_connect, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentHueConnectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class FragmentHueConnectBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHueConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent, so the root's layout params are not resolved against any container.
-        return (FragmentHueConnectBinding)DataBindingUtil.<FragmentHueConnectBinding>inflate(inflater, R.layout.fragment_hue_connect, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentHueConnectBinding>inflate(inflater, R.layout.fragment_hue_connect, null, false, bindingComponent);
     }
     public static FragmentHueConnectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -87,7 +87,7 @@ public abstract class FragmentHuePairResultBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHuePairResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only provides layout params.
-        return (FragmentHuePairResultBinding)DataBindingUtil.<FragmentHuePairResultBinding>inflate(inflater, com.briviro.R.layout.fragment_hue_pair_result, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentHuePairResultBinding>inflate(inflater, com.briviro.R.layout.fragment_hue_pair_result, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentHuePairResultBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class FragmentHuePairResultBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHuePairResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so root layout params stay unresolved.
-        return (FragmentHuePairResultBinding)DataBindingUtil.<FragmentHuePairResultBinding>inflate(inflater, com.briviro.R.layout.fragment_hue_pair_result, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentHuePairResultBinding>inflate(inflater, com.briviro.R.layout.fragment_hue_pair_result, null, false, bindingComponent);
     }
     public static FragmentHuePairResultBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -102,7 +102,7 @@ public abstract class FragmentTurnOffServiceDialogBinding extends ViewDataBindin
     @NonNull
     public static FragmentTurnOffServiceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only provides layout params.
-        return (FragmentTurnOffServiceDialogBinding)DataBindingUtil.<FragmentTurnOffServiceDialogBinding>inflate(inflater, R.layout.fragment_turn_off_service_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTurnOffServiceDialogBinding>inflate(inflater, R.layout.fragment_turn_off_service_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTurnOffServiceDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public abstract class FragmentTurnOffServiceDialogBinding extends ViewDataBindin
     @NonNull
     public static FragmentTurnOffServiceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent, so root layout params are not resolved.
-        return (FragmentTurnOffServiceDialogBinding)DataBindingUtil.<FragmentTurnOffServiceDialogBinding>inflate(inflater, R.layout.fragment_turn_off_service_dialog, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentTurnOffServiceDialogBinding>inflate(inflater, R.layout.fragment_turn_off_service_dialog, null, false, bindingComponent);
     }
     public static FragmentTurnOffServiceDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
