@@ -97,11 +97,9 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
         // Clearing under the lock makes hasPendingBindings report false until the next
         // invalidateAll.
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

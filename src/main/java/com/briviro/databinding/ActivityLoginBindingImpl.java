@@ -166,9 +166,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    // Copies the fields once, so one pass uses a consistent state even if a setter runs meanwhile.
+    // Copies the field once, so one pass uses a consistent state even if a setter runs meanwhile.
     LoginActivity.State state = mState;
-    LoginActivity.Delegate delegate = mDelegate;
     int stateEMAILViewVISIBLEViewGONE = 0;
     int stateBEGINViewVISIBLEViewGONE = 0;
     boolean stateEMAIL = false;
@@ -225,34 +224,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     switch(sourceId) {
       case 1: {
         LoginActivity.Delegate delegate = mDelegate;
-        // delegate != null
-        boolean delegateJavaLangObjectNull = false;
-
-        delegateJavaLangObjectNull = (delegate) != (null);
         // With no delegate set, the click is ignored instead of throwing.
-        if (delegateJavaLangObjectNull) {
+        if (delegate != null) {
           delegate.onLogin();
         }
         break;
       }
       case 2: {
         LoginActivity.Delegate delegate = mDelegate;
-        // delegate != null
-        boolean delegateJavaLangObjectNull = false;
-
-        delegateJavaLangObjectNull = (delegate) != (null);
-        if (delegateJavaLangObjectNull) {
+        if (delegate != null) {
           delegate.onLogin();
         }
         break;
       }
       case 3: {
         LoginActivity.Delegate delegate = mDelegate;
-        // delegate != null
-        boolean delegateJavaLangObjectNull = false;
-
-        delegateJavaLangObjectNull = (delegate) != (null);
-        if (delegateJavaLangObjectNull) {
+        if (delegate != null) {
           delegate.onTibber();
         }
         break;

@@ -81,11 +81,8 @@ public class ActivityMagicLinkBindingImpl extends ActivityMagicLinkBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The snapshot and clear happen under the lock. Nothing reads the snapshot, so a pass only
-        // resets the pending state.
+        // A pass only clears the pending state, under the lock.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

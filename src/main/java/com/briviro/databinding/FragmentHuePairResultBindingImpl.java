@@ -97,11 +97,9 @@ public class FragmentHuePairResultBindingImpl extends FragmentHuePairResultBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags under the lock is all a pass does. Afterwards hasPendingBindings
         // returns false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -96,10 +96,8 @@ public class FragmentTurnOnWifiDialogBindingImpl extends FragmentTurnOnWifiDialo
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are copied and cleared under the lock, and no view is updated.
-      dirtyFlags = mDirtyFlags;
+      // The flags are cleared under the lock, and no view is updated.
       mDirtyFlags = 0;
     }
   }

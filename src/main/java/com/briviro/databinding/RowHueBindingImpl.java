@@ -112,10 +112,8 @@ public class RowHueBindingImpl extends RowHueBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are read and cleared under the lock, and no view is updated.
-      dirtyFlags = mDirtyFlags;
+      // The flags are cleared under the lock, and no view is updated.
       mDirtyFlags = 0;
     }
   }

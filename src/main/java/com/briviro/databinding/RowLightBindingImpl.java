@@ -106,10 +106,8 @@ public class RowLightBindingImpl extends RowLightBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are read and cleared under the lock, and no view is updated.
-      dirtyFlags = mDirtyFlags;
+      // The flags are cleared under the lock, and no view is updated.
       mDirtyFlags = 0;
     }
   }
