@@ -137,11 +137,11 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
         java.lang.Boolean jobRunning = mJobRunning;
         java.lang.String jobStatus = mJobStatus;
         java.lang.String yesButtonText = null;
-        int jobScheduleStatusTextJobRunningAndroidColorRedAndroidTextColorPrimaryDark = 0;
+        int jobScheduleStatusTextColor = 0;
         boolean jobRunningBoolean = false;
-        java.lang.String stringJobScheduleTestedServiceJobScheduled = null;
-        android.graphics.drawable.Drawable yesButtonJobRunningYesButtonButtonStringBulbOnYesButtonButtonStringBulbOff = null;
-        android.graphics.drawable.Drawable yesButtonJobRunningYesButtonButtonStringPIcPowerOffYesButtonButtonStringPIcPowerOn = null;
+        java.lang.String jobStatusText = null;
+        android.graphics.drawable.Drawable bulbDrawable = null;
+        android.graphics.drawable.Drawable iconDrawable = null;
 
         // 0xa is jobRunning (0x2) plus catch-all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -166,11 +166,11 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
 
 
                 // read jobRunning ? @drawable/bulb_on : @drawable/bulb_off
-            yesButtonJobRunningYesButtonButtonStringBulbOnYesButtonButtonStringBulbOff = jobRunningBoolean ? getDrawableFromResource(mboundView2, R.drawable.bulb_on) : getDrawableFromResource(mboundView2, R.drawable.bulb_off);
+            bulbDrawable = jobRunningBoolean ? getDrawableFromResource(mboundView2, R.drawable.bulb_on) : getDrawableFromResource(mboundView2, R.drawable.bulb_off);
                 // read jobRunning ? @drawable/ic_power_on : @drawable/ic_power_off
-            yesButtonJobRunningYesButtonButtonStringPIcPowerOffYesButtonButtonStringPIcPowerOn = jobRunningBoolean ? getDrawableFromResource(icon, R.drawable.ic_power_on) : getDrawableFromResource(icon, R.drawable.ic_power_off);
+            iconDrawable = jobRunningBoolean ? getDrawableFromResource(icon, R.drawable.ic_power_on) : getDrawableFromResource(icon, R.drawable.ic_power_off);
                 // read jobRunning ? @color/textPrimaryDark : @color/red500
-            jobScheduleStatusTextJobRunningAndroidColorRedAndroidTextColorPrimaryDark = jobRunningBoolean ? getColorFromResource(jobScheduleStatusText, R.color.textPrimaryDark) : getColorFromResource(jobScheduleStatusText, R.color.red500);
+            jobScheduleStatusTextColor = jobRunningBoolean ? getColorFromResource(jobScheduleStatusText, R.color.textPrimaryDark) : getColorFromResource(jobScheduleStatusText, R.color.red500);
                 // read jobRunning ? yesButton.getResources().getString(R.string.service_dialog_button_stop) : yesButton.getResources().getString(R.string.service_dialog_button_start)
             yesButtonText = jobRunningBoolean ? yesButton.getResources().getString(R.string.service_dialog_button_stop) : yesButton.getResources().getString(R.string.service_dialog_button_start);
         }
@@ -179,20 +179,20 @@ public class FragmentTurnOffServiceDialogBindingImpl extends FragmentTurnOffServ
 
             // 0xc is jobStatus (0x4) plus catch-all (0x8). A null jobStatus is passed through
             // unchanged as the format argument.
-            stringJobScheduleTestedServiceJobScheduled = jobScheduleStatusText.getResources().getString(R.string.service_dialog_job_status, jobStatus);
+            jobStatusText = jobScheduleStatusText.getResources().getString(R.string.service_dialog_job_status, jobStatus);
         }
         // Views are written only after all values are computed. Each group has its own mask, so a
         // jobStatus change leaves the icons and button untouched.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, yesButtonJobRunningYesButtonButtonStringPIcPowerOffYesButtonButtonStringPIcPowerOn);
-            this.jobScheduleStatusText.setTextColor(jobScheduleStatusTextJobRunningAndroidColorRedAndroidTextColorPrimaryDark);
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, yesButtonJobRunningYesButtonButtonStringBulbOnYesButtonButtonStringBulbOff);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+            this.jobScheduleStatusText.setTextColor(jobScheduleStatusTextColor);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, bulbDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.yesButton, yesButtonText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.jobScheduleStatusText, stringJobScheduleTestedServiceJobScheduled);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.jobScheduleStatusText, jobStatusText);
         }
     }
     // dirty flag
